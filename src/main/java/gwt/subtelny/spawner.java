@@ -302,7 +302,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 		}
 	else if(args[0].trim().equalsIgnoreCase("ustaw"))
 		{
-		player.sendMessage(ChatColor.GOLD+ "Aby zmienic spawner wpisz" +ChatColor.WHITE+" /spawner set <typ>");
+		player.sendMessage(ChatColor.GOLD+ "Aby zmienic spawner wpisz" +ChatColor.WHITE+" /spawner ustaw <typ>");
 	
 		}
 	else
