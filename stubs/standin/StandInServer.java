@@ -1,5 +1,6 @@
 // Stand-in for the game server, not the real host: it loads the plugin through its plugin.yml, enables it,
-// hands it one player's typed commands from standard input and disables it at the end of the input.
+// hands it one player's typed commands from standard input (a line without the leading / is typed at the
+// server console) and disables it at the end of the input.
 // Arguments: the player's starting balance, then optionally the type id of the block the player looks at
 // (a mob spawner, 52, that spawns pigs, where none is given).
 package standin;
@@ -18,6 +19,7 @@ import org.bukkit.block.Block;
 import org.bukkit.block.BlockState;
 import org.bukkit.block.CreatureSpawner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -60,15 +62,17 @@ public class StandInServer {
 			}
 		};
 
+		CommandSender console = System.out::println;
+
 		plugin.init(server, new File(workFolder, "plugins/" + description.get("name")));
 		plugin.onEnable();
 		for (String line; (line = in.readLine()) != null;) {
-			if (!line.startsWith("/")) {
+			if (line.isBlank()) {
 				continue;
 			}
-			String[] words = line.substring(1).trim().split("\\s+");
+			String[] words = line.replaceFirst("^/", "").trim().split("\\s+");
 			if (commands != null && commands.containsKey(words[0])) {
-				plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(line.startsWith("/") ? player : console, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				System.out.println("Unknown command: /" + words[0]);
 			}

@@ -42,6 +42,11 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	if(cmd.getName().equalsIgnoreCase("spawner"))
 			{ 
 		
+	if(!(sender instanceof Player))
+	{
+	sender.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.RED	+ " Ta komenda jest tylko dla graczy.");
+	return true;
+	}
 	Player player = (Player) sender;
 	Block targetblock = player.getTargetBlock(null, 20);
 	if(args.length > 1)
@@ -49,6 +54,11 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	// 52 is the mob spawner block id
 	if(args[0].trim().equalsIgnoreCase("ustaw")&& targetblock.getTypeId() == 52)
 	{
+        if(economy == null)
+        {
+        player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.RED	+ " Brak ekonomii na serwerze.");
+        return true;
+        }
         int price = getConfig().getInt("Mobs."+args[1].toLowerCase()+".price");
         double balance = economy.getBalance(player.getName());
         

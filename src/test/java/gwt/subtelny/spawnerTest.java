@@ -147,10 +147,11 @@ class spawnerTest {
 
 	@Test
 	void wrongCommandsEachAnswer() throws Exception {
-		String out = start("/spawner\n/spawner ustawic\n/spawner ustawic pig\n", "100000");
+		String out = start("/spawner\n/spawner ustawic\n/spawner ustawic pig\nspawner ustaw blaze\n", "100000");
 		assertTrue(out.contains("\u00a7a Zla komenda. Lista komend pod /spawner pomoc\n"));
 		assertTrue(out.contains("\u00a7c Zla komenda\n"));
 		assertTrue(out.contains("\u00a7c Zla komenda. Lista komend pod /spawner pomoc\n"));
+		assertTrue(out.contains("\u00a7c Ta komenda jest tylko dla graczy.\n"));
 		assertUnchanged(out, UNCHANGED);
 	}
 }
