@@ -66,154 +66,154 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
         {
         if (balance >= price)
         {
-		CreatureSpawner spawner1 = (CreatureSpawner) targetblock.getState();
+		CreatureSpawner creatureSpawner = (CreatureSpawner) targetblock.getState();
 		if(args[1].trim().equalsIgnoreCase("pig")){
-		spawner1.setSpawnedType(EntityType.PIG);
+		creatureSpawner.setSpawnedType(EntityType.PIG);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+".");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 
 		}
 		else if(args[1].trim().equalsIgnoreCase("blaze")){
-		spawner1.setSpawnedType(EntityType.BLAZE);
+		creatureSpawner.setSpawnedType(EntityType.BLAZE);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ "Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("cavespider")){
-		spawner1.setSpawnedType(EntityType.CAVE_SPIDER);
+		creatureSpawner.setSpawnedType(EntityType.CAVE_SPIDER);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("chicken")){
-		spawner1.setSpawnedType(EntityType.CHICKEN);
+		creatureSpawner.setSpawnedType(EntityType.CHICKEN);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("cow")){
-		spawner1.setSpawnedType(EntityType.COW);
+		creatureSpawner.setSpawnedType(EntityType.COW);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("creeper")){
-		spawner1.setSpawnedType(EntityType.CREEPER);
+		creatureSpawner.setSpawnedType(EntityType.CREEPER);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("enderdragon")){
-		spawner1.setSpawnedType(EntityType.ENDER_DRAGON);
+		creatureSpawner.setSpawnedType(EntityType.ENDER_DRAGON);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("enderman")){
-		spawner1.setSpawnedType(EntityType.ENDERMAN);
+		creatureSpawner.setSpawnedType(EntityType.ENDERMAN);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("ghast")){
-		spawner1.setSpawnedType(EntityType.GHAST);
+		creatureSpawner.setSpawnedType(EntityType.GHAST);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("giant")){
-		spawner1.setSpawnedType(EntityType.GIANT);
+		creatureSpawner.setSpawnedType(EntityType.GIANT);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("irongolem")){
-		spawner1.setSpawnedType(EntityType.IRON_GOLEM);
+		creatureSpawner.setSpawnedType(EntityType.IRON_GOLEM);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("magmacube")){
-		spawner1.setSpawnedType(EntityType.MAGMA_CUBE);
+		creatureSpawner.setSpawnedType(EntityType.MAGMA_CUBE);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("mooshroom")){
-		spawner1.setSpawnedType(EntityType.MUSHROOM_COW);
+		creatureSpawner.setSpawnedType(EntityType.MUSHROOM_COW);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("ocelot")){
-		spawner1.setSpawnedType(EntityType.OCELOT);
+		creatureSpawner.setSpawnedType(EntityType.OCELOT);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("pigman")){
-		spawner1.setSpawnedType(EntityType.PIG_ZOMBIE);
+		creatureSpawner.setSpawnedType(EntityType.PIG_ZOMBIE);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("sheep")){
-		spawner1.setSpawnedType(EntityType.SHEEP);
+		creatureSpawner.setSpawnedType(EntityType.SHEEP);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta.");
 		}
 		else if(args[1].trim().equalsIgnoreCase("silverfish")){
-		spawner1.setSpawnedType(EntityType.SILVERFISH);
+		creatureSpawner.setSpawnedType(EntityType.SILVERFISH);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta.");
 		}
 		else if(args[1].trim().equalsIgnoreCase("skeleton")){
-		spawner1.setSpawnedType(EntityType.SKELETON);
+		creatureSpawner.setSpawnedType(EntityType.SKELETON);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("slime")){
-		spawner1.setSpawnedType(EntityType.SLIME);
+		creatureSpawner.setSpawnedType(EntityType.SLIME);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("snowgolem")){
-		spawner1.setSpawnedType(EntityType.SNOWMAN);
+		creatureSpawner.setSpawnedType(EntityType.SNOWMAN);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+".");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("spider")){
-		spawner1.setSpawnedType(EntityType.SPIDER);
+		creatureSpawner.setSpawnedType(EntityType.SPIDER);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+" .");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta");
 		}
 		else if(args[1].trim().equalsIgnoreCase("squid")){
-		spawner1.setSpawnedType(EntityType.SQUID);
+		creatureSpawner.setSpawnedType(EntityType.SQUID);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+".");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta.");
 		}
 		else if(args[1].trim().equalsIgnoreCase("villager")){
-		spawner1.setSpawnedType(EntityType.VILLAGER);
+		creatureSpawner.setSpawnedType(EntityType.VILLAGER);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na "+args[1].toLowerCase()+".");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta.");
 		}
 		else if(args[1].trim().equalsIgnoreCase("wolf")){
-		spawner1.setSpawnedType(EntityType.WOLF);
+		creatureSpawner.setSpawnedType(EntityType.WOLF);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na Wolf.");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta.");
 		}
 		else if(args[1].trim().equalsIgnoreCase("zombie")){
-		spawner1.setSpawnedType(EntityType.ZOMBIE);
+		creatureSpawner.setSpawnedType(EntityType.ZOMBIE);
 		economy.withdrawPlayer(player.getName(), price);
 		player.sendMessage(ChatColor.WHITE	+"["+ChatColor.GOLD+"GWT-Spawner"+ChatColor.WHITE+"]"+ChatColor.GREEN	+ " Pomyslnie zmieniles spawner na Zombie.");
                 player.sendMessage(ChatColor.RED	+"$"+price+" zostalo zabrane z twojego konta.");
